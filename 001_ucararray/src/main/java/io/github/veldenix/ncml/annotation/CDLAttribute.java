@@ -1,0 +1,14 @@
+package io.github.veldenix.ncml.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface CDLAttribute {
+    String name();
+    String dataType();
+    String defaultValue() default "";
+}
