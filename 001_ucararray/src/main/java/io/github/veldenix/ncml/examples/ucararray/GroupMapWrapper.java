@@ -65,7 +65,7 @@ public class GroupMapWrapper extends NetcdfWrapper implements GroupMap {
         // computeIfAbsent stores nothing when the mapping returns null. So when the group has no
         // "items" variable, this returns null and looks the variable up again on the next call.
         return (ItemsVariable<Array>) variableCache.computeIfAbsent("items",
-            varName -> (ItemsWrapper) Optional.ofNullable(group.findVariable(varName))
+            varName -> Optional.ofNullable(group.findVariable(varName))
                 .map(var -> new ItemsWrapper(var))
                 .orElse(null));
     }
@@ -78,7 +78,7 @@ public class GroupMapWrapper extends NetcdfWrapper implements GroupMap {
     @Override
     public String getName() {
         // This returns null when the group has no "name" attribute.
-        return (String) Optional.ofNullable(group.findAttribute("name"))
+        return Optional.ofNullable(group.findAttribute("name"))
             .map(attr -> attr.getStringValue()).orElse(null);
     }
 
